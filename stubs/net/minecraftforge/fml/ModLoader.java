@@ -4,7 +4,7 @@ import java.nio.file.*;
 import java.util.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ModLoader {
 	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterRenderers renderers = new RegisterRenderers();
 	public static final BuildCreativeModeTabContentsEvent combat = new BuildCreativeModeTabContentsEvent(f_256797_, new ArrayList<>()), spawnEggs = new BuildCreativeModeTabContentsEvent(f_256731_, new ArrayList<>());
 	public static void main(String[] args) throws Exception {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();

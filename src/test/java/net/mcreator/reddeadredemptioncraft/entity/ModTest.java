@@ -3,6 +3,7 @@ package net.mcreator.reddeadredemptioncraft.entity;
 import static net.mcreator.reddeadredemptioncraft.init.RedDeadRedemptionCraftModEntities.ARTHUR_MORGAN;
 import static net.mcreator.reddeadredemptioncraft.init.RedDeadRedemptionCraftModItems.*;
 import static net.mcreator.reddeadredemptioncraft.init.RedDeadRedemptionCraftModSounds.*;
+import static net.minecraftforge.fml.ModLoader.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
@@ -10,7 +11,6 @@ import net.mcreator.reddeadredemptioncraft.client.renderer.ArthurMorganRenderer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.fml.ModLoader;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -20,14 +20,13 @@ public class ModTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
-		ModLoader.main(null);
+		main(null);
 	}
 
 	@Test
 	public void loading() {
-		assertEquals(List.of(CATTLEMAN_REVOLVER.get(), HAT.get(), HATS_HELMET.get()), ModLoader.combat.entries());
-		assertEquals(List.of(ARTHUR_MORGAN_SPAWN_EGG.get()), ModLoader.spawnEggs.entries());
-		assertEquals(30, ModLoader.attributes.get(ARTHUR_MORGAN.get()).get("max_health"), 0);
+		assertEquals(List.of(List.of(CATTLEMAN_REVOLVER.get(), HAT.get(), HATS_HELMET.get()), List.of(ARTHUR_MORGAN_SPAWN_EGG.get()), 30.0),
+				List.of(combat.entries(), spawnEggs.entries(), attributes.get(ARTHUR_MORGAN.get()).get("max_health")));
 	}
 
 	@Test
@@ -36,13 +35,13 @@ public class ModTest {
 		player.m_6034_(10, 0, 0);
 		arthur.m_6504_(player, 1);
 		arthur.m_7472_(null, 0, false);
-		assertEquals(10, ((CatlemanRevolverEntity) level.get(0)).motion.f_82479_, 0);
-		assertEquals(List.of(new ItemStack(HATS_HELMET.get()), ARTHURMORGAN.get(), ARTHURMMORGAN1.get()), List.of(level.get(1), arthur.m_7515_(), arthur.m_5592_()));
+		assertEquals(List.of(10.0, new ItemStack(HATS_HELMET.get()), ARTHURMORGAN.get(), ARTHURMMORGAN1.get()),
+				List.of(((CatlemanRevolverEntity) level.get(0)).motion.f_82479_, level.get(1), arthur.m_7515_(), arthur.m_5592_()));
 	}
 
 	@Test
 	public void revolverFiresOnServerOnly() {
-		Level client = new Level(true);
+		var client = new Level(true);
 		CATTLEMAN_REVOLVER.get().m_7203_(level, player, null);
 		CATTLEMAN_REVOLVER.get().m_7203_(client, new Player(client), null);
 		assertEquals(List.of(1, 0), List.of(level.size(), client.size()));
@@ -50,7 +49,7 @@ public class ModTest {
 
 	@Test
 	public void rendererDrawsArmorAndShippedSkin() {
-		var renderer = (ArthurMorganRenderer) ModLoader.renderers.get(ARTHUR_MORGAN.get());
+		var renderer = (ArthurMorganRenderer) renderers.get(ARTHUR_MORGAN.get());
 		assertEquals(1, renderer.size());
 		assertNotNull(getClass().getResource("/assets/red_dead_redemption_craft/" + renderer.m_5478_(null).path()));
 	}
