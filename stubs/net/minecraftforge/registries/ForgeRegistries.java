@@ -3,6 +3,6 @@ package net.minecraftforge.registries;
 public interface ForgeRegistries {
 	Registry ITEMS = new Registry(), ENTITY_TYPES = new Registry(), SOUND_EVENTS = new Registry();
 	class Registry extends java.util.LinkedHashMap<Object, Object> {
-		public Object getValue(Object id) { return get(id); }
+		public <V> V getValue(Object id) { return (V) get(id); }
 	}
 }

@@ -69,11 +69,11 @@ public class ArthurMorganEntity extends Monster implements RangedAttackMob {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		// Fires every 20 ticks at speed 1.25, within a 10-block radius.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, (double) 1.25F, 20, 10) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 			public boolean m_8045_() {
 				// Continues only while the start condition still holds, so the goal stops as soon
 				// as the target is lost.
@@ -108,17 +108,17 @@ public class ArthurMorganEntity extends Monster implements RangedAttackMob {
 	public SoundEvent m_7515_() {
 		// Lookup returns null if the sound is not registered, leaving the mob silent for that
 		// event.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_dead_redemption_craft:arthurmorgan"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_dead_redemption_craft:arthurmorgan"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_dead_redemption_craft:arthurmmorgan1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_dead_redemption_craft:arthurmmorgan1"));
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {
