@@ -121,7 +121,7 @@ public class ArthurMorganEntity extends Monster implements RangedAttackMob {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_dead_redemption_craft:arthurmmorgan1"));
 	}
 
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		// Each ranged attack spawns one revolver projectile aimed at the target; the power
 		// argument is unused.
 		CatlemanRevolverEntity.shoot(this, target);
