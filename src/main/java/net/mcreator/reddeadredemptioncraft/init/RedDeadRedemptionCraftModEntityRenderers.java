@@ -2,7 +2,6 @@ package net.mcreator.reddeadredemptioncraft.init;
 
 import net.mcreator.reddeadredemptioncraft.client.renderer.ArthurMorganRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
