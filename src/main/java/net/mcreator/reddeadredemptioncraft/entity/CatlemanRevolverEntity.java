@@ -27,15 +27,14 @@ public class CatlemanRevolverEntity extends AbstractArrow implements ItemSupplie
 		return ItemStack.f_41583_;
 	}
 
-	public static CatlemanRevolverEntity shoot(LivingEntity entity, Vec3 direction) {
+	public static void shoot(LivingEntity entity, Vec3 direction) {
 		CatlemanRevolverEntity bullet = RedDeadRedemptionCraftModEntities.CATLEMAN_REVOLVER.get().m_20615_(entity.m_9236_());
 		bullet.m_6034_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
 		bullet.m_6686_(direction.f_82479_, direction.f_82480_, direction.f_82481_, 2, 0);
 		entity.m_9236_().m_7967_(bullet);
-		return bullet;
 	}
 
-	public static CatlemanRevolverEntity shoot(LivingEntity entity, LivingEntity target) {
-		return shoot(entity, new Vec3(target.m_20185_() - entity.m_20185_(), target.m_20188_() - entity.m_20188_(), target.m_20189_() - entity.m_20189_()));
+	public static void shoot(LivingEntity entity, LivingEntity target) {
+		shoot(entity, new Vec3(target.m_20185_() - entity.m_20185_(), target.m_20188_() - entity.m_20188_(), target.m_20189_() - entity.m_20189_()));
 	}
 }

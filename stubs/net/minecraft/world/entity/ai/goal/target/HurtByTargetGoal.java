@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
-public record HurtByTargetGoal(Object mob, Class<?>... ignored) {}
+public record HurtByTargetGoal(Object mob) {}
