@@ -8,6 +8,7 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import net.mcreator.reddeadredemptioncraft.client.renderer.ArthurMorganRenderer;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -25,8 +26,9 @@ public class ModTest {
 
 	@Test
 	public void loading() {
-		assertEquals(List.of(List.of(CATTLEMAN_REVOLVER.get(), HAT.get(), HATS_HELMET.get()), List.of(ARTHUR_MORGAN_SPAWN_EGG.get()), 30.0),
-				List.of(combat.entries(), spawnEggs.entries(), attributes.get(ARTHUR_MORGAN.get()).get("max_health")));
+		assertEquals(List.of(List.of(CATTLEMAN_REVOLVER.get(), HAT.get(), HATS_HELMET.get()), List.of(ARTHUR_MORGAN_SPAWN_EGG.get()), 30.0, SpawnPlacements.Type.NO_RESTRICTIONS),
+				List.of(combat.entries(), spawnEggs.entries(), attributes.get(ARTHUR_MORGAN.get()).get("max_health"),
+				SpawnPlacements.placements.get(ARTHUR_MORGAN.get())));
 	}
 
 	@Test
